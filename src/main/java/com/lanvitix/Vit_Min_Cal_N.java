@@ -18,8 +18,8 @@ public class Vit_Min_Cal_N extends BaseActivity {
 
 
     /**
-     * 1 minerals, 2 calcium, 3 nutrition; read by Vit_minCal_N_html. It is never reset, so it
-     * keeps the last choice.
+     * 1 minerals, 2 calcium, 3 nutrition; read by Vit_minCal_N_html. It is reset to 0 on back to
+     * Select_Cat_Left, so a direct pick there shows its own page.
      */
     static int selectedGroup;
 
@@ -107,6 +107,7 @@ public class Vit_Min_Cal_N extends BaseActivity {
         super.onBackPressed();
         // Tells Select_Cat_Left the user came back from a section.
         Select_Cat_Left.backFromSection = 1;
+        selectedGroup = 0;
         Intent intent = new Intent(this, Select_Cat_Left.class).
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).
                 addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -43,8 +43,8 @@ public class Vit_minCal_N_html extends BaseActivity {
 
 
 
-        // Either source can select a page; checks run in order, so a stale selectedGroup of 1 wins
-        // over a directSection of 5 or 7.
+        // Either source can select a page; only one is set at a time, as Vit_Min_Cal_N resets
+        // selectedGroup on its way back to Select_Cat_Left.
         if (Vit_Min_Cal_N.selectedGroup == 1 || Select_Cat_Left.directSection == 6) {
 
             titleText.setText("Minerals");
