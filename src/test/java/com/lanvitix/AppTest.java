@@ -35,14 +35,10 @@ public class AppTest {
     }
 
     /** Checks that {@code from} started {@code cls} and brings that screen up from the intent. */
-    static <T extends Activity> ActivityController<T> open(Activity from, Class<T> cls) {
+    static <T extends Activity> T next(Activity from, Class<T> cls) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup();
-    }
-
-    static <T extends Activity> T next(Activity from, Class<T> cls) {
-        return open(from, cls).get();
+        return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
     static <T extends Activity> T click(Activity from, int id, Class<T> cls) {
