@@ -1,6 +1,5 @@
 package com.lanvitix;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -31,8 +30,8 @@ public class Sol_Html extends BaseActivity {
         //ads
         if (AdSettings.getInstance(this).isEnabled()) {
             LinearLayout ll = (LinearLayout) findViewById(R.id.Ad1);
-            ll.addView(adManager.createBanner((Context) this));
-            adManager.showInterstitial((Context) this);
+            ll.addView(adManager.createBanner(this));
+            adManager.showInterstitial(this);
         }
 
         WebView web = (WebView) findViewById(R.id.web);

@@ -1,6 +1,5 @@
 package com.lanvitix;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -55,9 +54,9 @@ public class Solutions extends BaseActivity implements View.OnClickListener{
             // Banner and interstitial are only created when ads are enabled, so the Ad1 container
             // stays empty otherwise.
             LinearLayout ll = (LinearLayout) findViewById(R.id.Ad1);
-            View l = adManager.createBanner((Context) this);
+            View l = adManager.createBanner(this);
             ll.addView(l);
-            adManager.showInterstitial((Context) this);
+            adManager.showInterstitial(this);
         }
 
 

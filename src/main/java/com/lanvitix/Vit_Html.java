@@ -1,6 +1,5 @@
 package com.lanvitix;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -37,9 +36,9 @@ public class Vit_Html extends BaseActivity {
 
         if (AdSettings.getInstance(this).isEnabled()) {
             LinearLayout ll = (LinearLayout) findViewById(R.id.Ad1);
-            View l = adManager.createBanner((Context) this);
+            View l = adManager.createBanner(this);
             ll.addView(l);
-            adManager.showInterstitial((Context) this);
+            adManager.showInterstitial(this);
         }
 
 

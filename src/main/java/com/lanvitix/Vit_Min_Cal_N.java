@@ -1,6 +1,5 @@
 package com.lanvitix;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -36,7 +35,7 @@ public class Vit_Min_Cal_N extends BaseActivity {
 
         if (AdSettings.getInstance(this).isEnabled()) {
             LinearLayout ll = (LinearLayout) findViewById(R.id.Ad);
-            View l = adManager.createBanner((Context) this);
+            View l = adManager.createBanner(this);
             ll.addView(l);
             // Only this screen calls prepareBanner; the other screens show an interstitial
             // instead.

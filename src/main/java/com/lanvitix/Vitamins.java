@@ -1,6 +1,5 @@
 package com.lanvitix;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -71,7 +70,7 @@ public class Vitamins extends BaseActivity implements View.OnClickListener {
         //ads
         if (AdSettings.getInstance(this).isEnabled()) {
             LinearLayout ll = (LinearLayout) findViewById(R.id.Ad);
-            View l = adManager.createBanner((Context) this);
+            View l = adManager.createBanner(this);
             ll.addView(l);
             // The interstitial is prepared here so that showInterstitialAd can show it on click.
             adManager.prepareInterstitial(this);
