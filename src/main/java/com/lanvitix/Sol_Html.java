@@ -29,8 +29,8 @@ public class Sol_Html extends BaseActivity {
 
         //ads
         if (AdSettings.getInstance(this).isEnabled()) {
-            LinearLayout ll = (LinearLayout) findViewById(R.id.Ad1);
-            ll.addView(adManager.createBanner(this));
+            LinearLayout adLayout = (LinearLayout) findViewById(R.id.Ad1);
+            adLayout.addView(adManager.createBanner(this));
             adManager.showInterstitial(this);
         }
 

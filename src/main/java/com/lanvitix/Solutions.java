@@ -53,9 +53,8 @@ public class Solutions extends BaseActivity implements View.OnClickListener{
         if (AdSettings.getInstance(this).isEnabled()) {
             // Banner and interstitial are only created when ads are enabled, so the Ad1 container
             // stays empty otherwise.
-            LinearLayout ll = (LinearLayout) findViewById(R.id.Ad1);
-            View l = adManager.createBanner(this);
-            ll.addView(l);
+            LinearLayout adLayout = (LinearLayout) findViewById(R.id.Ad1);
+            adLayout.addView(adManager.createBanner(this));
             adManager.showInterstitial(this);
         }
 

@@ -30,9 +30,8 @@ public class Start extends BaseActivity {
 
             listAd.init(this, "SKA");
 
-            LinearLayout ll = (LinearLayout) findViewById(R.id.recyclerView_layout);
-            View l = listAd.createView(this);
-            ll.addView(l);
+            LinearLayout listLayout = (LinearLayout) findViewById(R.id.recyclerView_layout);
+            listLayout.addView(listAd.createView(this));
 
         }
 
@@ -57,7 +56,6 @@ public class Start extends BaseActivity {
         findViewById(R.id.like).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppHelper appHelper = new AppHelper();
                 appHelper.like(Start.this);
             }
         });

@@ -35,9 +35,8 @@ public class Vit_Html extends BaseActivity {
         //ads
 
         if (AdSettings.getInstance(this).isEnabled()) {
-            LinearLayout ll = (LinearLayout) findViewById(R.id.Ad1);
-            View l = adManager.createBanner(this);
-            ll.addView(l);
+            LinearLayout adLayout = (LinearLayout) findViewById(R.id.Ad1);
+            adLayout.addView(adManager.createBanner(this));
             adManager.showInterstitial(this);
         }
 

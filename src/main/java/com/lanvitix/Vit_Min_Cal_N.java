@@ -34,9 +34,8 @@ public class Vit_Min_Cal_N extends BaseActivity {
 
 
         if (AdSettings.getInstance(this).isEnabled()) {
-            LinearLayout ll = (LinearLayout) findViewById(R.id.Ad);
-            View l = adManager.createBanner(this);
-            ll.addView(l);
+            LinearLayout adLayout = (LinearLayout) findViewById(R.id.Ad);
+            adLayout.addView(adManager.createBanner(this));
             // Only this screen calls prepareBanner; the other screens show an interstitial
             // instead.
             adManager.prepareBanner(this);

@@ -69,9 +69,8 @@ public class Vitamins extends BaseActivity implements View.OnClickListener {
 
         //ads
         if (AdSettings.getInstance(this).isEnabled()) {
-            LinearLayout ll = (LinearLayout) findViewById(R.id.Ad);
-            View l = adManager.createBanner(this);
-            ll.addView(l);
+            LinearLayout adLayout = (LinearLayout) findViewById(R.id.Ad);
+            adLayout.addView(adManager.createBanner(this));
             // The interstitial is prepared here so that showInterstitialAd can show it on click.
             adManager.prepareInterstitial(this);
         }
